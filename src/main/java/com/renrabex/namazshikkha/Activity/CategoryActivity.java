@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.renrabex.namazshikkha.Config;
+import com.renrabex.namazshikkha.Fragments.Category.AllahnamecategoryFragment;
 import com.renrabex.namazshikkha.Fragments.Category.BidhibidancategoryFragment;
 import com.renrabex.namazshikkha.Fragments.Category.EidcategoryFragment;
 import com.renrabex.namazshikkha.Fragments.Category.GosolcategoryFragment;
@@ -31,7 +32,7 @@ import java.util.Objects;
 
 /**
  * Shows one category screen. The fragment is picked by comparing the toolbar title, taken from the
- * "value" extra, against string resources button1 to button12.
+ * "value" extra, against string resources button1 to button13.
  */
 public class CategoryActivity extends AppCompatActivity{
 
@@ -117,6 +118,11 @@ public class CategoryActivity extends AppCompatActivity{
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.button12))){
             NamazpiccategoryFragment namazpiccategoryFragment = new NamazpiccategoryFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, namazpiccategoryFragment).commit();
+        }
+
+        if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.button13))){
+            AllahnamecategoryFragment allahnamecategoryFragment = new AllahnamecategoryFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, allahnamecategoryFragment).commit();
         }
 
     }

@@ -1,0 +1,25 @@
+package com.renrabex.namazshikkha.Fragments.GosolFragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.renrabex.namazshikkha.R;
+
+public class GosolprokarFragment extends Fragment {
+
+    public GosolprokarFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_gosolprokar, container, false);
+    }
+
+}
