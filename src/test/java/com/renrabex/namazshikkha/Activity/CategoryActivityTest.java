@@ -63,13 +63,7 @@ public class CategoryActivityTest {
         CategoryActivity kalemas = open(R.string.button3);
         Toolbar toolbar = kalemas.findViewById(R.id.myToolbar);
 
-        toolbar.getMenu().performIdentifierAction(R.id.share, 0);
-        Intent share = shadowOf(kalemas).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
-        String text = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains(context.getString(R.string.app_name)));
-        assertTrue(text, text.endsWith("https://play.google.com/store/apps/details?id=com.renrabex.namazshikkha"));
+        Screens.assertSharesTheStoreLink(kalemas);
 
         toolbar.getMenu().performIdentifierAction(R.id.star, 0);
         Intent rate = shadowOf(kalemas).getNextStartedActivity();

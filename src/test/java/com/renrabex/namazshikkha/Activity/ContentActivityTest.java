@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -56,13 +55,7 @@ public class ContentActivityTest {
         Intent intent = new Intent(context, ContentActivity.class);
         intent.putExtra("value", new CategoryModel(R.drawable.splogo, context.getString(R.string.kalema1)));
         ContentActivity page = Screens.start(ContentActivity.class, intent);
-        ((Toolbar) page.findViewById(R.id.myToolbar)).getMenu().performIdentifierAction(R.id.share, 0);
-        Intent share = shadowOf(page).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
-        String text = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains(context.getString(R.string.app_name)));
-        assertTrue(text, text.endsWith("https://play.google.com/store/apps/details?id=com.renrabex.namazshikkha"));
+        Screens.assertSharesTheStoreLink(page);
 
         page.onBackPressed();
         assertTrue(page.isFinishing());

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +53,17 @@ final class Screens {
         parcel.recycle();
         delivered.setExtrasClassLoader(Screens.class.getClassLoader());
         return delivered;
+    }
+
+    /** Share, from the toolbar's menu, sends the app's name and its store link as plain text. */
+    static void assertSharesTheStoreLink(Activity activity) {
+        ((Toolbar) activity.findViewById(R.id.myToolbar)).getMenu().performIdentifierAction(R.id.share, 0);
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains(activity.getString(R.string.app_name)));
+        assertTrue(text, text.endsWith("https://play.google.com/store/apps/details?id=com.renrabex.namazshikkha"));
     }
 
     static List<String> rows(Activity activity) {
