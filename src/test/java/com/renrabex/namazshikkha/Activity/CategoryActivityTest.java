@@ -27,12 +27,6 @@ public class CategoryActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private CategoryActivity open(int topic) {
-        Intent intent = new Intent(context, CategoryActivity.class);
-        intent.putExtra("value", new MainListModel(context.getString(topic)));
-        return Screens.start(CategoryActivity.class, intent);
-    }
-
     private List<String> strings(int... ids) {
         List<String> texts = new ArrayList<>();
         for (int id : ids) {
@@ -43,7 +37,7 @@ public class CategoryActivityTest {
 
     @Test
     public void aTopicListsItsEntriesInOrderAndATapOpensTheEntry() {
-        CategoryActivity prayerDuas = open(R.string.button5);
+        CategoryActivity prayerDuas = Screens.openTopic(R.string.button5);
         assertEquals(strings(R.string.namaz_doa1, R.string.namaz_doa2, R.string.namaz_doa3,
                 R.string.namaz_doa4, R.string.namaz_doa5, R.string.namaz_doa6, R.string.namaz_doa15,
                 R.string.namaz_doa7, R.string.namaz_doa8, R.string.namaz_doa9, R.string.namaz_doa10,
@@ -60,7 +54,7 @@ public class CategoryActivityTest {
 
     @Test
     public void shareSendsTheStoreLinkStarRatesAndUpCloses() {
-        CategoryActivity kalemas = open(R.string.button3);
+        CategoryActivity kalemas = Screens.openTopic(R.string.button3);
         Toolbar toolbar = kalemas.findViewById(R.id.myToolbar);
 
         Screens.assertSharesTheStoreLink(kalemas);

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.renrabex.namazshikkha.Models.CategoryModel;
-import com.renrabex.namazshikkha.Models.MainListModel;
 import com.renrabex.namazshikkha.R;
 
 import org.junit.Test;
@@ -34,9 +33,7 @@ public class ContentActivityTest {
     public void everyEntryOpensItsOwnPageUnderItsTitle() {
         int pages = 0;
         for (int topic : TOPICS) {
-            Intent intent = new Intent(context, CategoryActivity.class);
-            intent.putExtra("value", new MainListModel(context.getString(topic)));
-            CategoryActivity list = Screens.start(CategoryActivity.class, intent);
+            CategoryActivity list = Screens.openTopic(topic);
             List<String> entries = Screens.rows(list);
             for (int position = 0; position < entries.size(); position++) {
                 Screens.tapRow(list, position);

@@ -15,7 +15,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.renrabex.namazshikkha.Fragments.Sura.SurafatihaFragment;
 import com.renrabex.namazshikkha.Models.CategoryModel;
-import com.renrabex.namazshikkha.Models.MainListModel;
 import com.renrabex.namazshikkha.R;
 
 import org.junit.Test;
@@ -43,9 +42,7 @@ public class ContentmusicActivityTest {
     public void aSuraShowsItsPageAndPlayTogglesTheRecitation() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + context.getPackageName() + "/" + R.raw.fatiha), new ShadowMediaPlayer.MediaInfo(100, 0));
-        Intent intent = new Intent(context, CategoryActivity.class);
-        intent.putExtra("value", new MainListModel(context.getString(R.string.button4)));
-        CategoryActivity suras = Screens.start(CategoryActivity.class, intent);
+        CategoryActivity suras = Screens.openTopic(R.string.button4);
         Screens.tapRow(suras, 0);
         Intent sent = Screens.sent(suras);
         assertEquals(ContentmusicActivity.class.getName(), sent.getComponent().getClassName());

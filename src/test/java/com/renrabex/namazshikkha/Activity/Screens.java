@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
@@ -17,9 +18,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.renrabex.namazshikkha.Models.MainListModel;
 import com.renrabex.namazshikkha.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -40,6 +43,14 @@ final class Screens {
         root.layout(0, 0, 480, 4000);
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** The topic list for a topic title, opened as the main screen opens it. */
+    static CategoryActivity openTopic(int topic) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, CategoryActivity.class);
+        intent.putExtra("value", new MainListModel(context.getString(topic)));
+        return start(CategoryActivity.class, intent);
     }
 
     /** The intent the activity started, delivered as the system delivers it: through a Parcel. */
