@@ -60,7 +60,11 @@ public class CategoryActivity extends AppCompatActivity{
 
         // Matching ignores case but needs the whole localized string. A title that matches no
         // button string leaves the container empty. The checks are separate ifs, so two resources
-        // with the same text would add two fragments.
+        // with the same text would add two fragments. After a recreate the fragment restored from
+        // the saved state is already there, so none is added.
+        if(savedInstanceState != null){
+            return;
+        }
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.button1))){
             VumikaFragment vumikaFragment = new VumikaFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, vumikaFragment).commit();

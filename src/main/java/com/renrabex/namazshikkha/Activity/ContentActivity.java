@@ -183,618 +183,618 @@ public class ContentActivity extends AppCompatActivity {
         // that matches nothing leaves contentContainer empty. Two resources with the same text
         // would both add a fragment to the same container. The order of the blocks does not decide
         // which page appears. A null category text leaves the title null, and toString throws
-        // here.
+        // here. After a recreate the page restored from the saved state stays, and none is added.
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.gosol_1))) {
             GosolkiFragment fragment = new GosolkiFragment();
             // commit only queues the transaction. The fragment is attached on a later main-thread
             // pass, after onCreate has returned, not inside this block.
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.gosol_2))) {
             GosolprokarFragment fragment = new GosolprokarFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.gosol_3))) {
             GosolerniyotFragment fragment = new GosolerniyotFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.gosol_4))) {
             GosolerforojFragment fragment = new GosolerforojFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.gosol_5))) {
             GosolersonnotFragment fragment = new GosolersonnotFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_1))) {
             OzokiFragment fragment = new OzokiFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_2))) {
             OzorniyomFragment fragment = new OzorniyomFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_3))) {
             OzorforsoFragment fragment = new OzorforsoFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_4))) {
             OzorsonnotFragment fragment = new OzorsonnotFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_5))) {
             OzormostahabFragment fragment = new OzormostahabFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_6))) {
             OzormakhrohFragment fragment = new OzormakhrohFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_7))) {
             OzovongerkaronFragment fragment = new OzovongerkaronFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_8))) {
             OzorniyotFragment fragment = new OzorniyotFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_9))) {
             OzordoaFragment fragment = new OzordoaFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.ozo_10))) {
             OzosesherdoaFragment fragment = new OzosesherdoaFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.kalema1))) {
             Kalema1Fragment fragment = new Kalema1Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.kalema2))) {
             Kalema2Fragment fragment = new Kalema2Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.kalema3))) {
             Kalema3Fragment fragment = new Kalema3Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.kalema4))) {
             Kalema4Fragment fragment = new Kalema4Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.kalema5))) {
             Kalema5Fragment fragment = new Kalema5Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.kalema6))) {
             Kalema6Fragment fragment = new Kalema6Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.kalema7))) {
             Kalema7Fragment fragment = new Kalema7Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa1))) {
             Doa1Fragment fragment = new Doa1Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa2))) {
             Doa2Fragment fragment = new Doa2Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa3))) {
             SanaFragment fragment = new SanaFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa4))) {
             TaujFragment fragment = new TaujFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa5))) {
             TasmiaFragment fragment = new TasmiaFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa6))) {
             RokortasbiFragment fragment = new RokortasbiFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         // namaz_doa15 is checked here, between namaz_doa6 and namaz_doa7. Every check runs, so
         // this position has no effect on which page shows.
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa15))) {
             RokorhoteothartasbiFragment fragment = new RokorhoteothartasbiFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa7))) {
             RokoendtasbiFragment fragment = new RokoendtasbiFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa8))) {
             SeshdatasbiFragment fragment = new SeshdatasbiFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa9))) {
             TashaudFragment fragment = new TashaudFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa10))) {
             DurodshoripFragment fragment = new DurodshoripFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa11))) {
             DuamasoraFragment fragment = new DuamasoraFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa12))) {
             SalamFragment fragment = new SalamFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa13))) {
             MonazatFragment fragment = new MonazatFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namaz_doa14))) {
             DoakonotFragment fragment = new DoakonotFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         // fojor, zohor, asor, magriv and isha are the keys that open the NamajerNiyot fragments.
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.fojor))) {
             FojornamazFragment fragment = new FojornamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.zohor))) {
             ZohornamajFragment fragment = new ZohornamajFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.asor))) {
             AsorFragment fragment = new AsorFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.magriv))) {
             MagribFragment fragment = new MagribFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.isha))) {
             IshaFragment fragment = new IshaFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         // NamazNiyot1 to NamazNiyot22 open fragments from the Namajerniyom package, not from
         // NamajerNiyot. The resource key prefix and the fragment package do not line up here.
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot1))) {
             DuirakatnamazerniyomFragment fragment = new DuirakatnamazerniyomFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot2))) {
             TinrakatnamazerniyomFragment fragment = new TinrakatnamazerniyomFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot3))) {
             FourrakastnamazerniyomFragment fragment = new FourrakastnamazerniyomFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot4))) {
             TahajjotnamzFragment fragment = new TahajjotnamzFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot5))) {
             SobeboratFragment fragment = new SobeboratFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot6))) {
             KodornamzFragment fragment = new KodornamzFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot7))) {
             EshraknamazFragment fragment = new EshraknamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot8))) {
             ZaoalnamazFragment fragment = new ZaoalnamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot9))) {
             AoiyabinnamazFragment fragment = new AoiyabinnamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot10))) {
             CashotnamazFragment fragment = new CashotnamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot11))) {
             TaobanamazFragment fragment = new TaobanamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot12))) {
             SalatoltasbiFragment fragment = new SalatoltasbiFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot13))) {
             KosofnamazFragment fragment = new KosofnamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot14))) {
             KhosofnamazFragment fragment = new KhosofnamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot15))) {
             IstiskanamazFragment fragment = new IstiskanamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot16))) {
             HazotnamazFragment fragment = new HazotnamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot17))) {
             SokrianamazFragment fragment = new SokrianamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot18))) {
             KazanamazFragment fragment = new KazanamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot19))) {
             NofolnamazFragment fragment = new NofolnamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot20))) {
             BetornamazFragment fragment = new BetornamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot21))) {
             SishdasahoFragment fragment = new SishdasahoFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.NamazNiyot22))) {
             MasbookFragment fragment = new MasbookFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma1))) {
             Zoma1Fragment fragment = new Zoma1Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma2))) {
             Zoma2Fragment fragment = new Zoma2Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma3))) {
             Zoma3Fragment fragment = new Zoma3Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma4))) {
             Zoma4Fragment fragment = new Zoma4Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma5))) {
             Zoma5Fragment fragment = new Zoma5Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma6))) {
             Zoma6Fragment fragment = new Zoma6Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma7))) {
             Zoma7Fragment fragment = new Zoma7Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma8))) {
             Zoma8Fragment fragment = new Zoma8Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma9))) {
             Zoma9Fragment fragment = new Zoma9Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Zoma10))) {
             Zoma10Fragment fragment = new Zoma10Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan1))) {
             Ramadan1Fragment fragment = new Ramadan1Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan2))) {
             Ramadan2Fragment fragment = new Ramadan2Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan3))) {
             Ramadan3Fragment fragment = new Ramadan3Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan4))) {
             Ramadan4Fragment fragment = new Ramadan4Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan5))) {
             Ramadan5Fragment fragment = new Ramadan5Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan6))) {
             Ramadan6Fragment fragment = new Ramadan6Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan7))) {
             Ramadan7Fragment fragment = new Ramadan7Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan8))) {
             Ramadan8Fragment fragment = new Ramadan8Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan9))) {
             Ramadan9Fragment fragment = new Ramadan9Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan10))) {
             Ramadan10Fragment fragment = new Ramadan10Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan11))) {
             Ramadan11Fragment fragment = new Ramadan11Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan12))) {
             Ramadan12Fragment fragment = new Ramadan12Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan13))) {
             Ramadan13Fragment fragment = new Ramadan13Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan14))) {
             Ramadan14Fragment fragment = new Ramadan14Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan15))) {
             Ramadan15Fragment fragment = new Ramadan15Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.Ramadan16))) {
             Ramadan16Fragment fragment = new Ramadan16Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.eid1))) {
             Eid1Fragment fragment = new Eid1Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.eid2))) {
             Eid2Fragment fragment = new Eid2Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.eid3))) {
             Eid3Fragment fragment = new Eid3Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.eid4))) {
             Eid4Fragment fragment = new Eid4Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.eid5))) {
             Eid5Fragment fragment = new Eid5Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.eid6))) {
             Eid6Fragment fragment = new Eid6Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.eid7))) {
             Eid7Fragment fragment = new Eid7Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.bidan1))) {
             Bidan1Fragment fragment = new Bidan1Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.bidan2))) {
             Bidan2Fragment fragment = new Bidan2Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.bidan3))) {
             Bidan3Fragment fragment = new Bidan3Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.bidan4))) {
             Bidan4Fragment fragment = new Bidan4Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.bidan5))) {
             Bidan5Fragment fragment = new Bidan5Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.bidan6))) {
             Bidan6Fragment fragment = new Bidan6Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.bidan7))) {
             Bidan7Fragment fragment = new Bidan7Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.bidan8))) {
             Bidan8Fragment fragment = new Bidan8Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.bidan9))) {
             Bidan9Fragment fragment = new Bidan9Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         // namazpic1 and namazpic2 open the two Namazercitro fragments.
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namazpic1))) {
             PorushernamzFragment fragment = new PorushernamzFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.namazpic2))) {
             MohilanamazFragment fragment = new MohilanamazFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika1))) {
             Vomika1Fragment fragment = new Vomika1Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika2))) {
             Vomika2Fragment fragment = new Vomika2Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika3))) {
             Vomika3Fragment fragment = new Vomika3Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika4))) {
             Vomika4Fragment fragment = new Vomika4Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika5))) {
             Vomika5Fragment fragment = new Vomika5Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika6))) {
             Vomika6Fragment fragment = new Vomika6Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika7))) {
             Vomika7Fragment fragment = new Vomika7Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika8))) {
             Vomika8Fragment fragment = new Vomika8Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika9))) {
             Vomika9Fragment fragment = new Vomika9Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika10))) {
             Vomika10Fragment fragment = new Vomika10Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika11))) {
             Vomika11Fragment fragment = new Vomika11Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika12))) {
             Vomika12Fragment fragment = new Vomika12Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
         if (toolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.vumika13))) {
             Vomika13Fragment fragment = new Vomika13Fragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if (savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
         }
 
 

@@ -67,88 +67,89 @@ public class ContentmusicActivity extends AppCompatActivity {
 
         // Each branch pairs a fragment with its audio file, so a new sura needs both added here.
         // MediaPlayer.create returns a prepared player that is not yet playing, so sound starts
-        // only from the play menu item.
+        // only from the play menu item. After a recreate the fragment restored from the saved state
+        // stays, and only the player is made anew.
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora1))){
             SurafatihaFragment fragment = new SurafatihaFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.fatiha);
         }
 
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora2))){
             SurannasFragment fragment = new SurannasFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.an_nas);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora3))){
             SurafalakFragment fragment = new SurafalakFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.falaq);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora4))){
             SuraikhlasFragment fragment = new SuraikhlasFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.ikhlas);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora5))){
             SuralahabFragment fragment = new SuralahabFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.allahab);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora6))){
             SuranasorFragment fragment = new SuranasorFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.nasor);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora7))){
             SurakafironFragment fragment = new SurakafironFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.kafirun);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora8))){
             SurakausarFragment fragment = new SurakausarFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.koosar);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora9))){
             SuramaoonFragment fragment = new SuramaoonFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.maun);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora10))){
             SurakoraishFragment fragment = new SurakoraishFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.qurais);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora11))){
             SurafilFragment fragment = new SurafilFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.fil);
         }
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora12))){
             AyatulkorsiFragment fragment = new AyatulkorsiFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.ayatulkursi);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora13))){
             SuraiyasinFragment fragment = new SuraiyasinFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.iyasin);
         }
 
         if(mToolbar.getTitle().toString().equalsIgnoreCase(getString(R.string.sora14))){
             SurahasorFragment fragment = new SurahasorFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
+            if(savedInstanceState == null) getSupportFragmentManager().beginTransaction().add(R.id.contentContainer, fragment).commit();
             player = MediaPlayer.create(ContentmusicActivity.this, R.raw.hasorlast3ayat);
         }
 
@@ -213,6 +214,16 @@ public class ContentmusicActivity extends AppCompatActivity {
         }
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving or rotating destroys this screen, and its player with it, so an old recitation
+        // does not keep sounding beside the one a recreated screen makes.
+        if(player != null){
+            player.release();
+        }
+        super.onDestroy();
     }
 
     /**

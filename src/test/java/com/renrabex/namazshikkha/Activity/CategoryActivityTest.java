@@ -10,14 +10,17 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.renrabex.namazshikkha.Fragments.Category.KalemacategoryFragment;
 import com.renrabex.namazshikkha.Models.CategoryModel;
 import com.renrabex.namazshikkha.Models.MainListModel;
 import com.renrabex.namazshikkha.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,5 +76,13 @@ public class CategoryActivityTest {
         Intent intent = new Intent(context, CategoryActivity.class);
         intent.putExtra("value", new MainListModel("No such topic"));
         assertNull(Screens.shown(Screens.start(CategoryActivity.class, intent)));
+    }
+
+    @Test
+    public void aRotatedTopicShowsItsListOnce() {
+        Intent intent = new Intent(context, CategoryActivity.class);
+        intent.putExtra("value", new MainListModel(context.getString(R.string.button3)));
+        ActivityController<CategoryActivity> kalemas = Robolectric.buildActivity(CategoryActivity.class, intent).setup();
+        assertEquals(KalemacategoryFragment.class, Screens.shown(Screens.rotate(kalemas)).getClass());
     }
 }

@@ -9,13 +9,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.renrabex.namazshikkha.Fragments.Kalema.Kalema1Fragment;
 import com.renrabex.namazshikkha.Models.CategoryModel;
 import com.renrabex.namazshikkha.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -56,5 +59,13 @@ public class ContentActivityTest {
 
         page.onBackPressed();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aRotatedPageShowsOnce() {
+        Intent intent = new Intent(context, ContentActivity.class);
+        intent.putExtra("value", new CategoryModel(R.drawable.splogo, context.getString(R.string.kalema1)));
+        ActivityController<ContentActivity> page = Robolectric.buildActivity(ContentActivity.class, intent).setup();
+        assertEquals(Kalema1Fragment.class, Screens.shown(Screens.rotate(page)).getClass());
     }
 }

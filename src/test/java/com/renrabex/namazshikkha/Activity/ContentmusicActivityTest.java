@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -17,10 +19,13 @@ import com.renrabex.namazshikkha.Fragments.Sura.SurafatihaFragment;
 import com.renrabex.namazshikkha.Models.CategoryModel;
 import com.renrabex.namazshikkha.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -38,10 +43,14 @@ public class ContentmusicActivityTest {
         assertEquals(context.getDrawable(expected).getConstantState(), icon.getConstantState());
     }
 
-    @Test
-    public void aSuraShowsItsPageAndPlayTogglesTheRecitation() {
+    @Before
+    public void registerTheFatihaRecitation() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + context.getPackageName() + "/" + R.raw.fatiha), new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    @Test
+    public void aSuraShowsItsPageAndPlayTogglesTheRecitation() {
         CategoryActivity suras = Screens.openTopic(R.string.button4);
         Screens.tapRow(suras, 0);
         Intent sent = Screens.sent(suras);
@@ -78,5 +87,19 @@ public class ContentmusicActivityTest {
         assertIcon(R.drawable.ic_play_arrow, play);
         sura.onBackPressed();
         assertTrue(sura.isFinishing());
+    }
+
+    @Test
+    public void aRotationShowsTheSuraOnceAndReleasesTheOldRecitation() {
+        Intent intent = new Intent(context, ContentmusicActivity.class);
+        intent.putExtra("value", new CategoryModel(R.drawable.splogo, context.getString(R.string.sora1)));
+        ActivityController<ContentmusicActivity> sura = Robolectric.buildActivity(ContentmusicActivity.class, intent).setup();
+        MediaPlayer playing = sura.get().player;
+        menu(sura.get()).performIdentifierAction(R.id.play, 0);
+        assertTrue(playing.isPlaying());
+
+        assertEquals(SurafatihaFragment.class, Screens.shown(Screens.rotate(sura)).getClass());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+        assertFalse(sura.get().player.isPlaying());
     }
 }

@@ -23,6 +23,7 @@ import com.renrabex.namazshikkha.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -43,6 +44,13 @@ final class Screens {
         root.layout(0, 0, 480, 4000);
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** The screen after a rotation: the activity recreated from the state it saved. */
+    static <T extends AppCompatActivity> T rotate(ActivityController<T> controller) {
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        return controller.get();
     }
 
     /** The topic list for a topic title, opened as the main screen opens it. */
