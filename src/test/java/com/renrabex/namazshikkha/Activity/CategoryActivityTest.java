@@ -80,9 +80,7 @@ public class CategoryActivityTest {
 
     @Test
     public void aRotatedTopicShowsItsListOnce() {
-        Intent intent = new Intent(context, CategoryActivity.class);
-        intent.putExtra("value", new MainListModel(context.getString(R.string.button3)));
-        ActivityController<CategoryActivity> kalemas = Robolectric.buildActivity(CategoryActivity.class, intent).setup();
+        ActivityController<CategoryActivity> kalemas = Robolectric.buildActivity(CategoryActivity.class, Screens.topic(R.string.button3)).setup();
         assertEquals(KalemacategoryFragment.class, Screens.shown(Screens.rotate(kalemas)).getClass());
     }
 }

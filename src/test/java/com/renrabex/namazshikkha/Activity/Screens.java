@@ -53,12 +53,17 @@ final class Screens {
         return controller.get();
     }
 
-    /** The topic list for a topic title, opened as the main screen opens it. */
-    static CategoryActivity openTopic(int topic) {
+    /** The intent the main screen sends for a topic title. */
+    static Intent topic(int topic) {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, CategoryActivity.class);
         intent.putExtra("value", new MainListModel(context.getString(topic)));
-        return start(CategoryActivity.class, intent);
+        return intent;
+    }
+
+    /** The topic list for a topic title, opened as the main screen opens it. */
+    static CategoryActivity openTopic(int topic) {
+        return start(CategoryActivity.class, topic(topic));
     }
 
     /** The intent the activity started, delivered as the system delivers it: through a Parcel. */
