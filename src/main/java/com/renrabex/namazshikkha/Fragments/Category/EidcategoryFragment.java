@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +58,7 @@ public class EidcategoryFragment extends Fragment {
                 // The position comes from an adapter built on this same list, so it stays within 0
                 // to 6.
                 CategoryModel categoryModel = listItem.get(position);
-                intent.putExtra("value", (Parcelable) categoryModel);
+                intent.putExtra("value", categoryModel);
                 startActivity(intent);
             }
         });

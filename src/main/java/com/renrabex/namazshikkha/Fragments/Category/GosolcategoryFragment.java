@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,9 +64,8 @@ public class GosolcategoryFragment extends Fragment {
                 // The index is the adapter position, which matches this list only because the
                 // adapter was built from it.
                 CategoryModel categoryModel = listItem.get(position);
-                // The Parcelable cast picks that putExtra overload, and ContentActivity must read
-                // "value".
-                intent.putExtra("value", (Parcelable) categoryModel);
+                // ContentActivity must read "value".
+                intent.putExtra("value", categoryModel);
                 startActivity(intent);
             }
         });

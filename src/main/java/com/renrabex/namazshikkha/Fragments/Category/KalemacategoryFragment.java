@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,9 +58,8 @@ public class KalemacategoryFragment extends Fragment {
             public void onItemClick(int position) {
                 Intent intent = new Intent(getActivity(), ContentActivity.class);
                 CategoryModel categoryModel = listItem.get(position);
-                // ContentActivity has to read the item under this exact key. The cast chooses the
-                // Parcelable overload.
-                intent.putExtra("value", (Parcelable) categoryModel);
+                // ContentActivity has to read the item under this exact key.
+                intent.putExtra("value", categoryModel);
                 startActivity(intent);
             }
         });

@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +68,7 @@ public class NamazerdoacategoryFragment extends Fragment {
                 // length.
                 CategoryModel categoryModel = listItem.get(position);
                 // The key "value" must match what ContentActivity reads back.
-                intent.putExtra("value", (Parcelable) categoryModel);
+                intent.putExtra("value", categoryModel);
                 startActivity(intent);
             }
         });

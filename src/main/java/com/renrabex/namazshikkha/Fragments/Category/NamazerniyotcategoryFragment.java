@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,9 +56,8 @@ public class NamazerniyotcategoryFragment extends Fragment {
                 Intent intent = new Intent(getActivity(), ContentActivity.class);
                 // The adapter was built from this list, so its positions stay within 0 to 4.
                 CategoryModel categoryModel = listItem.get(position);
-                // The cast chooses the Parcelable overload, and ContentActivity reads the key
-                // "value".
-                intent.putExtra("value", (Parcelable) categoryModel);
+                // ContentActivity reads the key "value".
+                intent.putExtra("value", categoryModel);
                 startActivity(intent);
             }
         });

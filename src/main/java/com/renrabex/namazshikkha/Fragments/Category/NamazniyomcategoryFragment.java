@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,9 +77,8 @@ public class NamazniyomcategoryFragment extends Fragment {
                 Intent intent = new Intent(getActivity(), ContentActivity.class);
                 // The position always comes from this list's adapter, so it stays within 0 to 21.
                 CategoryModel categoryModel = listItem.get(position);
-                // The Parcelable cast picks that putExtra overload. ContentActivity has to read
-                // the extra under the same key "value".
-                intent.putExtra("value", (Parcelable) categoryModel);
+                // ContentActivity has to read the extra under the same key "value".
+                intent.putExtra("value", categoryModel);
                 startActivity(intent);
             }
         });

@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,10 +48,9 @@ public class NamazpiccategoryFragment extends Fragment {
             @Override
             public void onItemClick(int position) {
                 Intent intent = new Intent(getActivity(), ContentActivity.class);
-                // The cast throws ClassCastException at tap time unless CategoryModel implements
-                // Parcelable. Position indexes the same list the adapter was given, so position 0
-                // is namazpic1.
-                intent.putExtra("value", (Parcelable) listItem.get(position));
+                // Position indexes the same list the adapter was given, so position 0 is
+                // namazpic1.
+                intent.putExtra("value", listItem.get(position));
                 startActivity(intent);
             }
         });

@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,9 +65,8 @@ public class RamadancategoryFragment extends Fragment {
             @Override
             public void onItemClick(int position) {
                 Intent intent = new Intent(getActivity(), ContentActivity.class);
-                // The receiving activity must read the extra under the same key "value". The cast
-                // needs CategoryModel to be Parcelable, or the tap throws.
-                intent.putExtra("value", (Parcelable) listItem.get(position));
+                // The receiving activity must read the extra under the same key "value".
+                intent.putExtra("value", listItem.get(position));
                 startActivity(intent);
             }
         });

@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,10 +65,9 @@ public class SuracategoryFragment extends Fragment {
             @Override
             public void onItemClick(int position) {
                 // Goes to ContentmusicActivity rather than ContentActivity. The extra under
-                // "value" is the tapped model cast to Parcelable, and the cast throws if
-                // CategoryModel is not Parcelable.
+                // "value" is the tapped model.
                 Intent intent = new Intent(getActivity(), ContentmusicActivity.class);
-                intent.putExtra("value", (Parcelable) listItem.get(position));
+                intent.putExtra("value", listItem.get(position));
                 startActivity(intent);
             }
         });

@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,9 +60,8 @@ public class VumikaFragment extends Fragment {
             @Override
             public void onItemClick(int position) {
                 Intent intent = new Intent(getActivity(), ContentActivity.class);
-                // The key "value" must match what the receiving activity reads. The cast throws
-                // ClassCastException at tap time unless CategoryModel is Parcelable.
-                intent.putExtra("value", (Parcelable) listItem.get(position));
+                // The key "value" must match what the receiving activity reads.
+                intent.putExtra("value", listItem.get(position));
                 startActivity(intent);
             }
         });

@@ -2,7 +2,6 @@ package com.renrabex.namazshikkha.Fragments.Category;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,9 +58,9 @@ public class ZomarnamazcategoryFragment extends Fragment {
             @Override
             public void onItemClick(int position) {
                 // getActivity() supplies the context for the Intent. The tapped model travels
-                // under "value" and must be Parcelable for the cast.
+                // under "value".
                 Intent intent = new Intent(getActivity(), ContentActivity.class);
-                intent.putExtra("value", (Parcelable) listItem.get(position));
+                intent.putExtra("value", listItem.get(position));
                 startActivity(intent);
             }
         });
